@@ -46,7 +46,7 @@ public class SqlGenerator {
      * 
      */
     public static String generateSqlSelectAll(ShardingDataItemModel shardingDataItemModel) {
-        boolean isfirstColumn = true;
+        boolean isFirstColumn = true;
         StringBuilder selectSql = new StringBuilder();
         StringBuilder columns = new StringBuilder();
         StringBuilder primaryKeySql = new StringBuilder();
@@ -55,8 +55,8 @@ public class SqlGenerator {
         // 列名及主键、分库键条件均取自旧字段集合
         for (TargetField targetField : shardingDataItemModel.getTargetTable().getOldfieldCollection()) {
 
-            if (isfirstColumn) {
-                isfirstColumn = false;
+            if (isFirstColumn) {
+                isFirstColumn = false;
             } else {
                 columns.append(",");
             }
