@@ -27,10 +27,10 @@ public interface IIndexQueryRepository {
     public List<String> find(Class<?> clazz, String keyValue, Map<String, String> conditions) throws Exception;
 
     /**
-     * Sort order comes from the orderByFileName map. The page arguments are primitive ints, so
+     * Sort order comes from the orderByFieldName map. The page arguments are primitive ints, so
      * they cannot be null.
      */
-    List<String> findByPageAndSort(Class<?> clazz, String keyValue, Map<String, String> conditions, Map<String, String> orderByFileName, int pageNo, int pageSize) throws Exception;
+    List<String> findByPageAndSort(Class<?> clazz, String keyValue, Map<String, String> conditions, Map<String, String> orderByFieldName, int pageNo, int pageSize) throws Exception;
 
     /**
      * It's being used to search the similar result set
@@ -56,7 +56,7 @@ public interface IIndexQueryRepository {
      * Combines sorting with boxed paging and takes the same returnStandCodes flag as the paged
      * find.
      */
-    public ShardIdQueryResults findBySort(Class<?> clazz, String keyValue, Map<String, String> conditions, Map<String, String> orderByFileName, Integer pageNo, Integer pageSize, boolean returnStandCodes);
+    public ShardIdQueryResults findBySort(Class<?> clazz, String keyValue, Map<String, String> conditions, Map<String, String> orderByFieldName, Integer pageNo, Integer pageSize, boolean returnStandCodes);
 
     /**
      * It's being used to search the exactly matching result set
